@@ -34,6 +34,7 @@ public class MainActivity extends Activity {
 		
 		show.getSettings().setJavaScriptEnabled(true);
 		show.getSettings().setSupportZoom(true);
+		show.addJavascriptInterface(new MyJavaScript(), "HTMLOUT");
 		
 		show.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
 		
