@@ -5,6 +5,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 public class MyWebChromeClient extends WebChromeClient {
+
 	Activity activity;
 
 	public MyWebChromeClient(Activity activity) {
