@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
 			public void onClick(View arg0) {
 				String url_text = url.getText().toString();
 				// Prepend the scheme only when the address has none
-				if(url_text.contains(url_head) || url_text.contains("https://")){
+				if(url_text.startsWith(url_head) || url_text.startsWith("https://")){
 					
 				} else {
 					url_text = url_head.concat(url_text);

@@ -30,8 +30,8 @@ public class MainActivityTest {
 
 	@Test
 	public void goToAddress() {
-		go("a.cn", "http://a.cn");
-		go("https://a.cn", "https://a.cn");
+		go("a/http://b", "http://a/http://b");
+		go("https://a", "https://a");
 	}
 
 	@Test
