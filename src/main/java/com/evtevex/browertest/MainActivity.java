@@ -21,9 +21,9 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		
 
-		url = (EditText)this.findViewById(R.id.url);
-		enter_button = (Button)this.findViewById(R.id.web_enter);
-		show = (WebView)this.findViewById(R.id.show);
+		url = this.findViewById(R.id.url);
+		enter_button = this.findViewById(R.id.web_enter);
+		show = this.findViewById(R.id.show);
 		
 		show.setHorizontalScrollBarEnabled(false);
 		show.getSettings().setBuiltInZoomControls(true);
