@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
 
 			String url_head = "http://";
 			
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				String url_text = url.getText().toString();
 				// Prepend the scheme only when the address has none
 				if(url_text.startsWith(url_head) || url_text.startsWith("https://")){
